@@ -262,12 +262,13 @@ public class Help$frame extends ModuleBody {
 
    /**
     * Runs the zero-argument body for a selector already accepted by match0; selector N in 20 to 74
-    * calls lambda(N-17), for example 20 calls lambda3 and 74 calls lambda57.
+    * calls the initialiser of the thunk field built with N, for example 20 calls initForm and 74
+    * calls initLabel5.
     */
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 18:
-            return Help.lambda2();
+            return Help.nullValue();
          case 19:
             // Selector 19 is the only zero-argument case that works on the form instance rather
             // than a static lambda, and it returns Values.empty, the Kawa "no value" result,
@@ -275,115 +276,115 @@ public class Help$frame extends ModuleBody {
             this.$main.$define();
             return Values.empty;
          case 20:
-            return Help.lambda3();
+            return Help.initForm();
          case 21:
-            return Help.lambda4();
+            return Help.initTextBox7Repl();
          case 22:
-            return Help.lambda5();
+            return Help.initTextBox7();
          case 23:
-            return Help.lambda6();
+            return Help.initTextBox1Repl();
          case 24:
-            return Help.lambda7();
+            return Help.initTextBox1();
          case 25:
-            return Help.lambda8();
+            return Help.initLabel1Repl();
          case 26:
-            return Help.lambda9();
+            return Help.initLabel1();
          case 27:
-            return Help.lambda10();
+            return Help.initTextBox17Repl();
          case 28:
-            return Help.lambda11();
+            return Help.initTextBox17();
          case 29:
-            return Help.lambda12();
+            return Help.initTextBox3Repl();
          case 30:
-            return Help.lambda13();
+            return Help.initTextBox3();
          case 31:
-            return Help.lambda14();
+            return Help.initTextBox4Repl();
          case 32:
-            return Help.lambda15();
+            return Help.initTextBox4();
          case 33:
-            return Help.lambda16();
+            return Help.initTextBox5Repl();
          case 34:
-            return Help.lambda17();
+            return Help.initTextBox5();
          case 35:
-            return Help.lambda18();
+            return Help.initTextBox18Repl();
          case 36:
-            return Help.lambda19();
+            return Help.initTextBox18();
          case 37:
-            return Help.lambda20();
+            return Help.initTextBox19Repl();
          case 38:
-            return Help.lambda21();
+            return Help.initTextBox19();
          case 39:
-            return Help.lambda22();
+            return Help.initTextBox25Repl();
          case 40:
-            return Help.lambda23();
+            return Help.initTextBox25();
          case 41:
-            return Help.lambda24();
+            return Help.initLabel2Repl();
          case 42:
-            return Help.lambda25();
+            return Help.initLabel2();
          case 43:
-            return Help.lambda26();
+            return Help.initTextBox23Repl();
          case 44:
-            return Help.lambda27();
+            return Help.initTextBox23();
          case 45:
-            return Help.lambda28();
+            return Help.initTextBox8Repl();
          case 46:
-            return Help.lambda29();
+            return Help.initTextBox8();
          case 47:
-            return Help.lambda30();
+            return Help.initTextBox9Repl();
          case 48:
-            return Help.lambda31();
+            return Help.initTextBox9();
          case 49:
-            return Help.lambda32();
+            return Help.initTextBox21Repl();
          case 50:
-            return Help.lambda33();
+            return Help.initTextBox21();
          case 51:
-            return Help.lambda34();
+            return Help.initLabel3Repl();
          case 52:
-            return Help.lambda35();
+            return Help.initLabel3();
          case 53:
-            return Help.lambda36();
+            return Help.initTextBox24Repl();
          case 54:
-            return Help.lambda37();
+            return Help.initTextBox24();
          case 55:
-            return Help.lambda38();
+            return Help.initTextBox10Repl();
          case 56:
-            return Help.lambda39();
+            return Help.initTextBox10();
          case 57:
-            return Help.lambda40();
+            return Help.initTextBox11Repl();
          case 58:
-            return Help.lambda41();
+            return Help.initTextBox11();
          case 59:
-            return Help.lambda42();
+            return Help.initTextBox12Repl();
          case 60:
-            return Help.lambda43();
+            return Help.initTextBox12();
          case 61:
-            return Help.lambda44();
+            return Help.initTextBox14Repl();
          case 62:
-            return Help.lambda45();
+            return Help.initTextBox14();
          case 63:
-            return Help.lambda46();
+            return Help.initTextBox20Repl();
          case 64:
-            return Help.lambda47();
+            return Help.initTextBox20();
          case 65:
-            return Help.lambda48();
+            return Help.initTextBox22Repl();
          case 66:
-            return Help.lambda49();
+            return Help.initTextBox22();
          case 67:
-            return Help.lambda50();
+            return Help.initLabel6Repl();
          case 68:
-            return Help.lambda51();
+            return Help.initLabel6();
          case 69:
-            return Help.lambda52();
+            return Help.initTextBox26Repl();
          case 70:
-            return Help.lambda53();
+            return Help.initTextBox26();
          case 71:
-            return Help.lambda54();
+            return Help.initLabel4Repl();
          case 72:
-            return Help.lambda55();
+            return Help.initLabel4();
          case 73:
-            return Help.lambda56();
+            return Help.initLabel5Repl();
          case 74:
-            return Help.lambda57();
+            return Help.initLabel5();
          default:
             return super.apply0(method);
       }
