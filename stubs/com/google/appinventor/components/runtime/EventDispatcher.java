@@ -23,8 +23,12 @@ public class EventDispatcher {
 
   public static void unregisterEventForDelegation(HandlesEventDispatching form,
       String componentName, String eventName) {
-    registrations.getOrDefault(form, Map.of()).getOrDefault(eventName, new HashSet<>())
-        .remove(componentName);
+    registered(form, eventName).remove(componentName);
+  }
+
+  /** The component names registered with the form for the event; an empty set if none are. */
+  private static Set<String> registered(HandlesEventDispatching form, String eventName) {
+    return registrations.getOrDefault(form, Map.of()).getOrDefault(eventName, new HashSet<>());
   }
 
   /**
@@ -33,9 +37,8 @@ public class EventDispatcher {
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching form = component.getDispatchDelegate();
-    Set<String> names = registrations.getOrDefault(form, Map.of()).getOrDefault(eventName, Set.of());
     boolean handled = false;
-    for (String componentName : new ArrayList<>(names)) {
+    for (String componentName : new ArrayList<>(registered(form, eventName))) {
       if (form.dispatchEvent(component, componentName, eventName, args)) {
         handled = true;
       }
