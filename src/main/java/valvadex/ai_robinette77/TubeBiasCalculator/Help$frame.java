@@ -398,17 +398,12 @@ public class Help$frame extends ModuleBody {
             context.proc = method;
             context.pc = 1;
             return 0;
-         // Selectors 2 and 14 check for a Help before accepting, so a call with any other receiver
-         // fails here with a type error instead of reaching the cast in apply1.
+         // Selector 2 is left to the cast in apply1, which lets a null Bundle through.
          case 2:
-            if (!(arg1 instanceof Help)) {
-               return -786431;
-            } else {
-               context.value1 = arg1;
-               context.proc = method;
-               context.pc = 1;
-               return 0;
-            }
+            context.value1 = arg1;
+            context.proc = method;
+            context.pc = 1;
+            return 0;
          case 3:
             context.value1 = arg1;
             context.proc = method;
@@ -455,14 +450,10 @@ public class Help$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 14:
-            if (!(arg1 instanceof Help)) {
-               return -786431;
-            } else {
-               context.value1 = arg1;
-               context.proc = method;
-               context.pc = 1;
-               return 0;
-            }
+            context.value1 = arg1;
+            context.proc = method;
+            context.pc = 1;
+            return 0;
       }
    }
 
@@ -546,15 +537,15 @@ public class Help$frame extends ModuleBody {
          case 14:
          default:
             return super.match4(method, arg1, arg2, arg3, arg4, context);
-         // Selector 15 requires Help, Component, String, String in that order; the codes -786431
-         // to -786428 name the first failing argument.
+         // Selector 15 requires Component, String, String, Object[] in that order; the codes
+         // -786431 to -786428 name the first failing argument.
          case 15:
-            if (!(arg1 instanceof Help)) {
+            if (!(arg1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                return -786430;
             }
 
@@ -564,7 +555,7 @@ public class Help$frame extends ModuleBody {
             }
 
             context.value3 = arg3;
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
                return -786428;
             }
 
@@ -572,23 +563,19 @@ public class Help$frame extends ModuleBody {
             context.proc = method;
             context.pc = 4;
             return 0;
-         // Selector 16 checks only the first three arguments; the fourth is stored as is, and
-         // apply4 casts it to Object[].
+         // Selector 16 checks only the first two arguments; the third may be any value, and the
+         // fourth is stored as is, and apply4 casts it to Object[].
          case 16:
-            if (!(arg1 instanceof Help)) {
+            if (!(arg1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                return -786430;
             }
 
             context.value2 = arg2;
-            if (!(arg3 instanceof String)) {
-               return -786429;
-            }
-
             context.value3 = arg3;
             context.value4 = arg4;
             context.proc = method;
@@ -738,8 +725,7 @@ public class Help$frame extends ModuleBody {
    }
 
    /**
-    * Four-argument bodies. In the cases below, the casts read arg2, arg3 and arg4 while the
-    * WrongType messages give positions 1 to 3 for them, one lower than in match4.
+    * Four-argument bodies. Each cast's WrongType gives the same argument position as match4.
     */
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
       Boolean falseValue;
