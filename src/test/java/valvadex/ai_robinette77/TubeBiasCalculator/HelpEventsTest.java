@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 3: events reach the handlers that the live-testing host binds in the form environment. */
+/** Events reach the handlers that the live-testing host binds in the form environment. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpEventsTest {
   private Help help;

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 4: Scheme applies the form's procedures, which the frame routes by selector. */
+/** Scheme applies the form's procedures, which the frame routes by selector. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpProceduresTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 1 and 2: the Help screen opened as the packaged app and in live testing. */
+/** The Help screen opened as the packaged app and in live testing. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpTest {
   private static final SimpleSymbol TEXT_BOX_7 = misc.string$To$Symbol("TextBox7");
