@@ -594,8 +594,6 @@ public class Help$frame extends ModuleBody {
          case 1:
             return this.$main.getSimpleName(arg1);
          case 2:
-            Help help = this.$main;
-
             Bundle bundle;
             try {
                // A null arg1 passes this cast, so onCreate can receive a null Bundle.
@@ -604,7 +602,7 @@ public class Help$frame extends ModuleBody {
                throw new WrongType(e, "onCreate", 1, arg1);
             }
 
-            help.onCreate(bundle);
+            this.$main.onCreate(bundle);
             return Values.empty;
          case 3:
             this.$main.androidLogForm(arg1);
@@ -618,8 +616,6 @@ public class Help$frame extends ModuleBody {
          default:
             return super.apply1(method, arg1);
          case 5:
-            Help lookupHelp = this.$main;
-
             Symbol lookupName;
             try {
                lookupName = (Symbol)arg1;
@@ -627,10 +623,8 @@ public class Help$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            return lookupHelp.lookupInFormEnvironment(lookupName);
+            return this.$main.lookupInFormEnvironment(lookupName);
          case 7:
-            Help boundHelp = this.$main;
-
             Symbol boundName;
             try {
                boundName = (Symbol)arg1;
@@ -639,14 +633,7 @@ public class Help$frame extends ModuleBody {
             }
 
             // The boolean result is boxed so it can go back to Scheme as a Boolean object.
-            boolean isBound;
-            if (boundHelp.isBoundInFormEnvironment(boundName)) {
-               isBound = true;
-            } else {
-               isBound = false;
-            }
-
-            return Boolean.valueOf(isBound);
+            return Boolean.valueOf(this.$main.isBoundInFormEnvironment(boundName));
          case 12:
             this.$main.addToFormDoAfterCreation(arg1);
             return Values.empty;
@@ -664,11 +651,8 @@ public class Help$frame extends ModuleBody {
     * Object.
     */
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-      Help help;
       switch (method.selector) {
          case 4:
-            help = this.$main;
-
             Symbol name;
             try {
                name = (Symbol)arg1;
@@ -676,11 +660,9 @@ public class Help$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            help.addToFormEnvironment(name, arg2);
+            this.$main.addToFormEnvironment(name, arg2);
             return Values.empty;
          case 5:
-            Help lookupHelp = this.$main;
-
             Symbol lookupName;
             try {
                lookupName = (Symbol)arg1;
@@ -690,7 +672,7 @@ public class Help$frame extends ModuleBody {
 
             // This is the two-argument form of the lookup; arg2 goes to lookupInFormEnvironment as
             // its second argument.
-            return lookupHelp.lookupInFormEnvironment(lookupName, arg2);
+            return this.$main.lookupInFormEnvironment(lookupName, arg2);
          case 6:
          case 7:
          case 10:
@@ -702,8 +684,6 @@ public class Help$frame extends ModuleBody {
          default:
             return super.apply2(method, arg1, arg2);
          case 8:
-            help = this.$main;
-
             Symbol globalName;
             try {
                globalName = (Symbol)arg1;
@@ -711,7 +691,7 @@ public class Help$frame extends ModuleBody {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            help.addToGlobalVarEnvironment(globalName, arg2);
+            this.$main.addToGlobalVarEnvironment(globalName, arg2);
             return Values.empty;
          case 9:
             this.$main.addToEvents(arg1, arg2);
@@ -728,15 +708,11 @@ public class Help$frame extends ModuleBody {
     * Four-argument bodies. Each cast's WrongType gives the same argument position as match4.
     */
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-      Boolean falseValue;
-      Help help;
       switch (method.selector) {
          case 10:
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
          case 15:
-            help = this.$main;
-
             Component component;
             try {
                component = (Component)arg1;
@@ -767,18 +743,9 @@ public class Help$frame extends ModuleBody {
                throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
 
-            boolean handled;
             // The boolean from dispatchEvent is boxed as a Boolean for the caller.
-            if (help.dispatchEvent(component, componentName, eventName, args)) {
-               handled = true;
-            } else {
-               handled = false;
-            }
-
-            return Boolean.valueOf(handled);
+            return Boolean.valueOf(this.$main.dispatchEvent(component, componentName, eventName, args));
          case 16:
-            help = this.$main;
-
             Component eventComponent;
             try {
                eventComponent = (Component)arg1;
@@ -793,24 +760,11 @@ public class Help$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
 
-            // Assigning Boolean.FALSE cannot throw, so this handler is never entered; arg3 is
-            // never cast, which lets it hold any Scheme value.
-            try {
-               falseValue = Boolean.FALSE;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-            }
-
-            // any value other than #f counts as true
-            boolean notAlreadyHandled;
-            // This is a reference comparison against the shared Boolean.FALSE, so only that exact
-            // object counts as false; a separately created Boolean with value false would count as
-            // true.
-            if (arg3 == falseValue) {
-               notAlreadyHandled = false;
-            } else {
-               notAlreadyHandled = true;
-            }
+            // arg3 is never cast, which lets it hold any Scheme value; any value other than #f
+            // counts as true. This is a reference comparison against the shared Boolean.FALSE, so
+            // only that exact object counts as false; a separately created Boolean with value false
+            // would count as true.
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
             Object[] genericArgs;
             try {
@@ -821,7 +775,7 @@ public class Help$frame extends ModuleBody {
 
             // The result of dispatchGenericEvent is not used, and the call always returns
             // Values.empty.
-            help.dispatchGenericEvent(eventComponent, genericEventName, notAlreadyHandled, genericArgs);
+            this.$main.dispatchGenericEvent(eventComponent, genericEventName, notAlreadyHandled, genericArgs);
             return Values.empty;
          default:
             return super.apply4(method, arg1, arg2, arg3, arg4);
