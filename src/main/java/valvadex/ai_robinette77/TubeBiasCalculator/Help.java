@@ -495,8 +495,7 @@ public class Help extends Form implements Runnable {
     // The form environment is named after the form symbol, giving "Help".
     formEnvironment = Environment.make(misc.symbol$To$String(formNameSymbol) );
     
-    FString globalVarsName;
-    globalVarsName = strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
     // The global-variable environment is named "Help-global-vars". Both environments must exist
     // before anything is bound in $define.
     globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
@@ -534,12 +533,9 @@ public class Help extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(formNameSymbol,showListsAsJsonProperty,Boolean.FALSE,booleanType);
       runtime.setAndCoerceProperty$Ex(formNameSymbol,sizingProperty,"Fixed",textType);
       
-      Object titleResult;
-      
-      titleResult = runtime.setAndCoerceProperty$Ex(formNameSymbol,titleProperty,"Help",textType);
       // Only the Title result is written out. When run() is the caller, the consumer is a
       // VoidConsumer and the output is discarded.
-      Values.writeValues(titleResult, result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol,titleProperty,"Help",textType), result);
     }
     
     // Cleared before registration. In the packaged path $define fills this field by the name
@@ -1663,10 +1659,9 @@ public class Help extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment (final Symbol name,final Object valueIfUnbound) {
-    boolean hasEnvironment = formEnvironment != null;
     // A null environment and an unbound name both give valueIfUnbound. A name bound to
     // Boolean.FALSE cannot be told apart from an unbound one.
-    return (hasEnvironment ? formEnvironment.isBound(name) : hasEnvironment) ? formEnvironment.get(name) : valueIfUnbound;
+    return formEnvironment != null && formEnvironment.isBound(name) ? formEnvironment.get(name) : valueIfUnbound;
   }
 
   public boolean isBoundInFormEnvironment (final Symbol name) {
@@ -1751,7 +1746,7 @@ public class Help extends Form implements Runnable {
           exception.printStackTrace();
           boolean isThisForm = this == componentObject;
           // A failing PermissionNeeded handler of the form itself is reported as an error
-          if (isThisForm ? !IsEqual.apply(eventName,"PermissionNeeded") : !isThisForm) {
+          if (!isThisForm || !IsEqual.apply(eventName,"PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1776,27 +1771,22 @@ public class Help extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent (final Component componentObject,final String eventName,final boolean notAlreadyHandled,final Object[] args) {
-    final SimpleSymbol generic_event_name;
-    final Object handler;
     // For a TextBox and the event GotFocus this builds the symbol any$TextBox$GotFocus. The
     // handler is looked up in the form environment by that name.
-    generic_event_name = misc.string$To$Symbol(strings.stringAppend("any$",getSimpleName(componentObject),"$",eventName));
-    handler = lookupInFormEnvironment(generic_event_name,Boolean.FALSE);
+    final SimpleSymbol generic_event_name = misc.string$To$Symbol(strings.stringAppend("any$",getSimpleName(componentObject),"$",eventName));
+    final Object handler = lookupInFormEnvironment(generic_event_name,Boolean.FALSE);
     if (handler != Boolean.FALSE) {
       try {
         LList args1 = LList.makeList(args, 0);
         // Generic handlers receive the component and the notAlreadyHandled flag ahead of the
         // event's own arguments.
-        Scheme.apply.apply2(handler,lists.cons(componentObject,lists.cons(notAlreadyHandled != false ? Boolean.TRUE : Boolean.FALSE,args1)));
+        Scheme.apply.apply2(handler,lists.cons(componentObject,lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE,args1)));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isThisForm = true;
-        if (this != componentObject) {
-          isThisForm = false;
-        }
+        boolean isThisForm = this == componentObject;
         // Same test as in dispatchEvent: only the form's own PermissionNeeded event is sent to
         // processException. Every other permission failure is passed to PermissionDenied.
-        if (isThisForm ? !IsEqual.apply(eventName,"PermissionNeeded") : !isThisForm) {
+        if (!isThisForm || !IsEqual.apply(eventName,"PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -2040,9 +2030,8 @@ public class Help extends Form implements Runnable {
     lookupHandler = new ModuleMethod(frame,17,lookupHandlerSymbol,8194);
     // The selector number tells the frame which body to run, so each number must stay with its
     // method. This one takes no arguments and becomes nullValueThunk.
-    ModuleMethod proc = new ModuleMethod(frame,18,null,0);
-    proc.setProperty("source-location","/tmp/runtime5232004399247133359.scm:622");
-    nullValueThunk=proc;
+    nullValueThunk = new ModuleMethod(frame,18,null,0);
+    nullValueThunk.setProperty("source-location","/tmp/runtime5232004399247133359.scm:622");
     $define = new ModuleMethod(frame,19,"$define",0);
     // These thunk fields are static but are assigned per instance, so they always belong to the
     // most recently constructed Help.
