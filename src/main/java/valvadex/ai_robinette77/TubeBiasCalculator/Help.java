@@ -1669,15 +1669,15 @@ public class Help extends Form implements Runnable {
     return formEnvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment (final Symbol name,final Object value_) {
+  public void addToGlobalVarEnvironment (final Symbol name,final Object value) {
     androidLogForm(Format
           .formatToString(0,
             "Adding ~A to env ~A with value ~A",
-            name, globalVarEnvironment, value_)
+            name, globalVarEnvironment, value)
         );
 
 
-    globalVarEnvironment.put(name,value_);
+    globalVarEnvironment.put(name,value);
     
   }
 
@@ -1740,8 +1740,8 @@ public class Help extends Form implements Runnable {
         try {
           // Handlers are applied to a Scheme list, so the Java argument array is converted first,
           // starting at index 0.
-          LList args1 = LList.makeList(args, 0);
-          Scheme.apply.apply2(handler,args1);
+          LList argList = LList.makeList(args, 0);
+          Scheme.apply.apply2(handler,argList);
         } catch (PermissionException exception) {
           exception.printStackTrace();
           boolean isThisForm = this == componentObject;
@@ -1777,10 +1777,10 @@ public class Help extends Form implements Runnable {
     final Object handler = lookupInFormEnvironment(generic_event_name,Boolean.FALSE);
     if (handler != Boolean.FALSE) {
       try {
-        LList args1 = LList.makeList(args, 0);
+        LList argList = LList.makeList(args, 0);
         // Generic handlers receive the component and the notAlreadyHandled flag ahead of the
         // event's own arguments.
-        Scheme.apply.apply2(handler,lists.cons(componentObject,lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE,args1)));
+        Scheme.apply.apply2(handler,lists.cons(componentObject,lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE,argList)));
       } catch (PermissionException exception) {
         exception.printStackTrace();
         boolean isThisForm = this == componentObject;
@@ -1800,11 +1800,11 @@ public class Help extends Form implements Runnable {
   }
 
   public Object lookupHandler (final Object componentName,final Object eventName) {
-    final String arg1_ = componentName == null ? null : componentName.toString();
-    final String arg2_ = eventName != null ? eventName.toString() : null;
+    final String componentNameString = componentName == null ? null : componentName.toString();
+    final String eventNameString = eventName != null ? eventName.toString() : null;
     // The handler is bound under the symbol built by EventDispatcher.makeFullEventName from the
     // component and event names. Boolean.FALSE comes back if none is bound.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(arg1_,arg2_)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameString,eventNameString)));
     
   }
 
@@ -1834,9 +1834,9 @@ public class Help extends Form implements Runnable {
           throw new WrongType(cce,"arg0",-2,tail);
         }
         Object event = pair.getCar();
-        Object arg0_0 = lists.car.apply1(event);
-        Object arg1_ = lists.cdr.apply1(event);
-        EventDispatcher.registerEventForDelegation(this,arg0_0 == null ? null : arg0_0.toString(),arg1_ == null ? null : arg1_.toString());
+        Object component_name = lists.car.apply1(event);
+        Object event_name = lists.cdr.apply1(event);
+        EventDispatcher.registerEventForDelegation(this,component_name == null ? null : component_name.toString(),event_name == null ? null : event_name.toString());
         tail = pair.getCdr();
       }
       try {
@@ -1849,25 +1849,25 @@ public class Help extends Form implements Runnable {
         addToGlobalVars(nullValueName,nullValueThunk);
         // Form-level thunks run before any component exists, in the order they were added. In the
         // packaged path this is where initForm's properties take effect.
-        Object tail_0 = lists.reverse(formDoAfterCreation);
-        while (tail_0 != LList.Empty) {
+        Object after_creation_tail = lists.reverse(formDoAfterCreation);
+        while (after_creation_tail != LList.Empty) {
           Pair pair;
           try {
-            pair=(Pair)tail_0;
+            pair=(Pair)after_creation_tail;
           } catch (ClassCastException cce) {
-            throw new WrongType(cce,"arg0",-2,tail_0);
+            throw new WrongType(cce,"arg0",-2,after_creation_tail);
           }
           misc.force(pair.getCar());
-          tail_0 = pair.getCdr();
+          after_creation_tail = pair.getCdr();
         }
         // Create each component and bind it to its field and name
-        Object tail_1 = components;
-        while (tail_1 != LList.Empty) {
+        Object create_tail = components;
+        while (create_tail != LList.Empty) {
           Pair pair;
           try {
-            pair=(Pair)tail_1;
+            pair=(Pair)create_tail;
           } catch (ClassCastException cce) {
-            throw new WrongType(cce,"arg0",-2,tail_1);
+            throw new WrongType(cce,"arg0",-2,create_tail);
           }
           Object component_info = pair.getCar();
           Object component_name = lists.caddr.apply1(component_info);
@@ -1895,17 +1895,17 @@ public class Help extends Form implements Runnable {
             throw new WrongType(cce,"add-to-form-environment",0,component_name);
           }
           addToFormEnvironment(component_symbol,component_object);
-          tail_1 = pair.getCdr();
+          create_tail = pair.getCdr();
         }
         // Global values are computed after all components are created. The null-value entry was
         // added last, so after the reversal it is created last.
-        Object tail_2 = lists.reverse(globalVarsToCreate);
-        while (tail_2 != LList.Empty) {
+        Object global_var_tail = lists.reverse(globalVarsToCreate);
+        while (global_var_tail != LList.Empty) {
           Pair pair;
           try {
-            pair=(Pair)tail_2;
+            pair=(Pair)global_var_tail;
           } catch (ClassCastException cce) {
-            throw new WrongType(cce,"arg0",-2,tail_2);
+            throw new WrongType(cce,"arg0",-2,global_var_tail);
           }
           Object global_var = pair.getCar();
           Object var = lists.car.apply1(global_var);
@@ -1917,17 +1917,17 @@ public class Help extends Form implements Runnable {
             throw new WrongType(cce,"add-to-global-var-environment",0,var);
           }
           addToGlobalVarEnvironment(var_symbol,Scheme.applyToArgs.apply1(value_thunk));
-          tail_2 = pair.getCdr();
+          global_var_tail = pair.getCdr();
         }
         // Second pass over the same list. Property thunks run only after every component has been
         // created, so a thunk may refer to any other component.
-        Object tail_3 = components;
-        while (tail_3 != LList.Empty) {
+        Object init_thunk_tail = components;
+        while (init_thunk_tail != LList.Empty) {
           Pair pair;
           try {
-            pair=(Pair)tail_3;
+            pair=(Pair)init_thunk_tail;
           } catch (ClassCastException cce) {
-            throw new WrongType(cce,"arg0",-2,tail_3);
+            throw new WrongType(cce,"arg0",-2,init_thunk_tail);
           }
           Object component_info = pair.getCar();
           lists.caddr.apply1(component_info);
@@ -1937,23 +1937,23 @@ public class Help extends Form implements Runnable {
           if (init_thunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init_thunk);
           }
-          tail_3 = pair.getCdr();
+          init_thunk_tail = pair.getCdr();
         }
         // Third pass. Initialize is called only after every component has been created and has had
         // its properties set.
-        Object tail_4 = components;
-        while (tail_4 != LList.Empty) {
+        Object initialize_tail = components;
+        while (initialize_tail != LList.Empty) {
           Pair pair;
           try {
-            pair=(Pair)tail_4;
+            pair=(Pair)initialize_tail;
           } catch (ClassCastException cce) {
-            throw new WrongType(cce,"arg0",-2,tail_4);
+            throw new WrongType(cce,"arg0",-2,initialize_tail);
           }
           Object component_info = pair.getCar();
           Object component_name = lists.caddr.apply1(component_info);
           lists.cadddr.apply1(component_info);
           callInitialize(SlotGet.field.apply2(this,component_name));
-          tail_4 = pair.getCdr();
+          initialize_tail = pair.getCdr();
         }
       } catch (YailRuntimeError t) {
         processException(t);
